@@ -1,0 +1,40 @@
+package app.handlers;
+
+import androidx.appcompat.app.AlertController;
+
+import com.google.android.material.navigation.NavigationView;
+import com.torvolor.best_hindi_shayari.SplashActivity;
+
+/**
+ * Only c is shown here. It casts the stored activity to SplashActivity, so the listener must be
+ * constructed with one.
+ */
+public final class UpdateAlertListener implements NavigationView.a_2, c6.b_2 {
+    public final f.j_2 activity;
+
+    public UpdateAlertListener(f.j_2 target) {
+        activity = target;
+    }
+
+    @Override // c6.b_2
+    public final void c(Object response) {
+        SplashActivity activity = (SplashActivity) this.activity;
+        // The response is cast to t5.a_2 with no check. Any other type throws.
+        t5.a_2 result = (t5.a_2) response;
+        int DEFAULT_FLAG = SplashActivity.DEFAULT_FLAG;
+        activity.getClass();
+        // The dialog appears only when a equals 2. Any other value returns silently.
+        if (result.a == 2) {
+            androidx.appcompat.app.b_2.a_2 dialogBuilder = new androidx.appcompat.app.b_2.a_2(activity);
+            AlertController.b_2 params = dialogBuilder.a;
+            params.d = "Update Alert";
+            params.f = "Kindly update your app.";
+            // The update listener is built from the same activity that shows the dialog.
+            UpdateClickListener updateListener = new UpdateClickListener(activity);
+            params.g = "Update";
+            params.h = updateListener;
+            // No negative button is set, so the dialog offers only Update.
+            dialogBuilder.a().show();
+        }
+    }
+}

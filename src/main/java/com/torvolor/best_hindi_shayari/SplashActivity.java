@@ -1,0 +1,132 @@
+package com.torvolor.best_hindi_shayari;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.cardview.widget.CardView;
+
+import c6.m_2;
+import c6.n_2;
+
+import com.google.android.gms.ads.AdView;
+import com.torvolor.best_hindi_shayari.admobAds.Admob;
+
+import app.handlers.ActionClickListener;
+import app.handlers.OptionClickListener;
+import app.handlers.StyleClickListener;
+import app.handlers.UpdateAlertListener;
+
+import f.j_2;
+
+import j5.a_2;
+
+import p5.d_2;
+
+import r2.e_2;
+
+import t5.g_2;
+
+import z3.t80;
+
+/**
+ * Start screen with buttons for the list and for favourites, and an exit card that Back toggles.
+ */
+@SuppressLint("CustomSplashScreen")
+public class SplashActivity extends j_2 {
+    public static final int DEFAULT_FLAG = 0;
+    public AdView bannerAd;
+    public MediaPlayer clickSound;
+    public CardView adsCard;
+    public t5.b_2 appComponent;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        Admob.loadAd(this);
+
+        // Create the shared component once and listen for the result of its task
+        t80 component;
+        // Locking on the class means only one t80 is built even if two calls race. Later launches
+        // reuse the cached instance.
+        synchronized (t5.c_2.class) {
+            if (t5.c_2.h == null) {
+                Context applicationContext = getApplicationContext();
+                // If the application context is null, this activity is used instead.
+                t5.c_2.h = new t80(new g_2(applicationContext == null ? this : applicationContext));
+            }
+            component = t5.c_2.h;
+        }
+        appComponent = (t5.b_2) component.n.a_7();
+
+        n_2 updateInfoTask = appComponent.a();
+        m_2 mainExecutor = c6.d_2.a;
+        updateInfoTask.b.a(new c6.g_2(mainExecutor, new UpdateAlertListener(this)));
+        updateInfoTask.b();
+
+        bannerAd = findViewById(R.id.ad);
+        e_2 adRequest = new e_2(new e_2.a_2());
+        bannerAd.b(adRequest);
+
+        adsCard = findViewById(R.id.card_ads);
+        // The exit card starts hidden; only Back or exitApp change it.
+        adsCard.setVisibility(View.GONE);
+
+        clickSound = MediaPlayer.create(getApplicationContext(), R.raw.all);
+
+        Button startButton = findViewById(R.id.start_btn);
+        startButton.setOnClickListener(new ActionClickListener(this, 1));
+
+        Button myFavoritesButton = findViewById(R.id.myfavhome_btn);
+
+        d_2 clickListener = new d_2(2, this);
+        myFavoritesButton.setOnClickListener(clickListener);
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+
+        // Back does not leave this screen. It toggles the exit card, so a second Back hides it
+        // again. The button listeners are re-set each time, replacing the earlier ones.
+        adsCard.setVisibility(adsCard.getVisibility() == View.GONE ? View.VISIBLE : View.GONE);
+        // Initialize exit ads widget buttons
+        Button rate = findViewById(R.id.btn_rate);
+        rate.setOnClickListener(new OptionClickListener(this, 2));
+
+        Button no = findViewById(R.id.btn_no);
+        no.setOnClickListener(new StyleClickListener(this, 1));
+
+        Button exitAd = findViewById(R.id.btn_exit);
+        a_2 exitTapListener = new a_2(4, this);
+        exitAd.setOnClickListener(exitTapListener);
+    }
+
+    /**
+     * Sends the user to the home screen, hides the card, then runs the default back action for
+     * this activity.
+     */
+    public static void exitApp(SplashActivity splashActivity) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_HOME);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        splashActivity.startActivity(intent);
+        Toast.makeText(splashActivity, "Exit App", Toast.LENGTH_LONG).show();
+        splashActivity.adsCard.setVisibility(View.GONE);
+        splashActivity.callSuperOnBackPressed();
+    }
+
+    /**
+     * onBackPressed is overridden, so this is the only route to the default behavior.
+     */
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+
+}
