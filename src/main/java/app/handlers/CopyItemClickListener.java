@@ -20,9 +20,9 @@ public final class CopyItemClickListener implements View.OnClickListener {
         FavoritesAdapter holder = this.holder;
         int position = this.position;
         ClipboardManager clipboard = (ClipboardManager) holder.activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        // Copies from the shaayaris list at the position fixed on creation, not from a view.
+        // Copies from the shayaris list at the position fixed on creation, not from a view.
         // Unlike CopyClickListener, no click sound plays.
-        ClipData clip = ClipData.newPlainText("label", (CharSequence) holder.shaayaris.get(position));
+        ClipData clip = ClipData.newPlainText("label", (CharSequence) holder.shayaris.get(position));
         clipboard.setPrimaryClip(clip);
         Toast.makeText(holder.activity, "Copied", Toast.LENGTH_SHORT).show();
     }

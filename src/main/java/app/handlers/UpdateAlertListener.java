@@ -1,13 +1,20 @@
 package app.handlers;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MenuItem;
+
 import androidx.appcompat.app.AlertController;
 
 import com.google.android.material.navigation.NavigationView;
+import com.torvolor.best_hindi_shayari.FavShayari;
+import com.torvolor.best_hindi_shayari.MainActivity;
+import com.torvolor.best_hindi_shayari.R;
 import com.torvolor.best_hindi_shayari.SplashActivity;
 
 /**
- * Only c is shown here. It casts the stored activity to SplashActivity, so the listener must be
- * constructed with one.
+ * c answers the update check and casts the stored activity to SplashActivity; a answers the
+ * drawer's menu and casts it to MainActivity. Each must be constructed with its own screen.
  */
 public final class UpdateAlertListener implements NavigationView.a_2, c6.b_2 {
     public final f.j_2 activity;
@@ -36,5 +43,24 @@ public final class UpdateAlertListener implements NavigationView.a_2, c6.b_2 {
             // No negative button is set, so the dialog offers only Update.
             dialogBuilder.a().show();
         }
+    }
+
+    @Override // NavigationView.a_2
+    public final boolean a(MenuItem item) {
+        MainActivity main = (MainActivity) this.activity;
+        String storeLink = "https://play.google.com/store/apps/details?id=" + main.getPackageName();
+        int id = item.getItemId();
+        if (id == R.id.nav_fav) {
+            main.startActivity(new Intent(main, FavShayari.class));
+        } else if (id == R.id.nav_rate) {
+            main.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeLink)));
+        } else if (id == R.id.nav_share) {
+            Intent share = new Intent(Intent.ACTION_SEND);
+            share.setType("text/plain");
+            share.putExtra(Intent.EXTRA_TEXT, storeLink);
+            main.startActivity(Intent.createChooser(share, "Share App"));
+        }
+        main.drawerLayout.closeDrawer(8388611);
+        return true;
     }
 }
