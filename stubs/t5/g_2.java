@@ -4,11 +4,10 @@ package t5;
 import android.content.Context;
 
 public class g_2 {
-    public final Context context;
     public b_2 manager;
 
     public g_2(Context context) {
-        this.context = context;
+        // The stand-in store needs no context.
     }
 
     public Object a_7() {

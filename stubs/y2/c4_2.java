@@ -4,13 +4,7 @@ package y2;
 import android.content.Context;
 
 public class c4_2 {
-    public final l2_2 request;
-
-    public c4_2(l2_2 request) {
-        this.request = request;
-    }
-
     public static c4_2 a(Context context, l2_2 request) {
-        return new c4_2(request);
+        return new c4_2();
     }
 }

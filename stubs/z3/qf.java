@@ -5,11 +5,9 @@ import r2.j_2;
 
 public class qf extends t2.a_2.a_3 {
     public final t2.a_2.a_3 callback;
-    public final String adUnitId;
 
     public qf(t2.a_2.a_3 callback, String adUnitId) {
         this.callback = callback;
-        this.adUnitId = adUnitId;
     }
 
     @Override

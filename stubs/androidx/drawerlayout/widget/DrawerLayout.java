@@ -21,10 +21,6 @@ public class DrawerLayout extends FrameLayout {
 
     public List<e_2> A;
 
-    public DrawerLayout(Context context) {
-        super(context);
-    }
-
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -2,9 +2,7 @@
 package androidx.recyclerview.widget;
 
 public class LinearLayoutManager {
-    public final int orientation;
-
     public LinearLayoutManager(int orientation) {
-        this.orientation = orientation;
+        // The stand-in list always lays out vertically; nothing to keep.
     }
 }

@@ -11,9 +11,6 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 public class RecyclerView extends ListView {
-    public LinearLayoutManager layoutManager;
-    public e_2 adapter;
-
     public abstract static class a0 {
         public final View itemView;
 
@@ -54,22 +51,16 @@ public class RecyclerView extends ListView {
         public abstract a0 e(RecyclerView parent, int viewType);
     }
 
-    public RecyclerView(Context context) {
-        super(context);
-        setDivider(null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setDivider(null);
     }
 
     public void setLayoutManager(LinearLayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
+        // The stand-in list always lays out vertically; nothing to keep.
     }
 
     public void setAdapter(e_2 rvAdapter) {
-        adapter = rvAdapter;
         BaseAdapter wrapper = new BaseAdapter() {
             @Override
             public int getCount() {

@@ -21,10 +21,6 @@ public class NavigationView extends LinearLayout {
     public final Menu menu;
     public a_2 listener;
 
-    public NavigationView(Context context) {
-        this(context, null);
-    }
-
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
