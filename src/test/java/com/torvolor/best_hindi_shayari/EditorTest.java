@@ -254,7 +254,8 @@ public class EditorTest {
     public void saveWritesPngToPictures() throws Exception {
         open();
         File dir = new File(Environment.getExternalStorageDirectory(), "Pictures/Shayari");
-        click(R.id.saveBtn);
+        // No idle before the check: the save thread's finish step waits on the main looper.
+        assertTrue(s.findViewById(R.id.saveBtn).performClick());
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress.isShowing());
         waitFor(() -> "Image saved".equals(ShadowToast.getTextOfLatestToast()));
