@@ -36,9 +36,7 @@ public class AdsTest {
 
     @Before
     public void reset() {
-        t2.a_2.fill = false;
-        Admob.interstitial = null;
-        Admob.onDismiss = null;
+        Start.resetStandIns();
     }
 
     private MainActivity home() throws Exception {

@@ -27,7 +27,6 @@ import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
-import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,10 +56,7 @@ public class EditorTest {
 
     @Before
     public void reset() {
-        t2.a_2.fill = false;
-        t5.b_2.available = false;
-        Admob.interstitial = null;
-        Admob.onDismiss = null;
+        Start.resetStandIns();
     }
 
     void open() {
@@ -83,12 +79,6 @@ public class EditorTest {
 
     Drawable bg() {
         return s.savingLayout.getBackground();
-    }
-
-    static Activity next(Activity a, Class<? extends Activity> c) {
-        Intent i = shadowOf(a).getNextStartedActivity();
-        assertEquals(c.getName(), i.getComponent().getClassName());
-        return Robolectric.buildActivity(c, i).setup().get();
     }
 
     static void seekBars(View v, ArrayList<SeekBar> out) {
@@ -121,13 +111,13 @@ public class EditorTest {
     public void fromStartEditorShowsRowTextAndTapReadiesIt() throws Exception {
         Activity splash = Start.launch();
         splash.findViewById(R.id.start_btn).performClick();
-        Activity main = next(splash, MainActivity.class);
+        Activity main = ListFavTest.next(splash, MainActivity.class);
         main.findViewById(R.id.romantic_id).performClick();
-        ShayariShow show = (ShayariShow) next(main, ShayariShow.class);
+        ShayariShow show = ListFavTest.next(main, ShayariShow.class);
         View row = show.recyclerView.getChildAt(0);
         String text = ((TextView) row.findViewById(R.id.textView)).getText().toString();
         row.findViewById(R.id.edit).performClick();
-        s = (EditScreen) next(show, EditScreen.class);
+        s = ListFavTest.next(show, EditScreen.class);
         assertEquals(text, s.shayariText.getText().toString());
         assertFalse(s.shayariText.isCursorVisible());
         assertEquals("Type here", s.shayariText.getHint().toString());

@@ -15,7 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
 import app.handlers.FavoritesStore;
 
@@ -34,10 +33,7 @@ public class ListFavTest {
 
     @Before
     public void reset() throws Exception {
-        t2.a_2.fill = false;
-        t5.b_2.available = false;
-        Admob.interstitial = null;
-        Admob.onDismiss = null;
+        Start.resetStandIns();
         start = Start.launch();
     }
 

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
 import java.util.Arrays;
 
@@ -33,10 +32,7 @@ public class SplashHomeTest {
 
     @Before
     public void reset() {
-        t2.a_2.fill = false;
-        t5.b_2.available = false;
-        Admob.interstitial = null;
-        Admob.onDismiss = null;
+        Start.resetStandIns();
     }
 
     static SplashActivity splash() throws Exception {

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.torvolor.best_hindi_shayari.admobAds.Admob;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,14 @@ public class Start {
     public static void prepareDevice() {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(200, 0));
         new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES).mkdirs();
+    }
+
+    /** The stand-ins' test switches and the ads' static state back to their defaults. */
+    public static void resetStandIns() {
+        t2.a_2.fill = false;
+        t5.b_2.available = false;
+        Admob.interstitial = null;
+        Admob.onDismiss = null;
     }
 
     /** The activity the manifest marks MAIN/LAUNCHER, started as a launcher starts it. */
