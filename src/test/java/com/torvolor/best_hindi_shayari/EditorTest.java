@@ -258,6 +258,14 @@ public class EditorTest {
         assertEquals(s.backgroundLayout.getHeight(), b.getHeight());
     }
 
+    @Test // J24: a save that cannot write its file says so
+    public void saveWithoutPicturesFolderSaysTryAgain() throws Exception {
+        open();
+        assertTrue(new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES).delete());
+        click(R.id.saveBtn);
+        waitFor(() -> "Try again".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     @Test // J25
     public void shareSendsPngThroughProvider() throws Exception {
         open();
