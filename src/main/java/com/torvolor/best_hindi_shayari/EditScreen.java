@@ -102,6 +102,14 @@ public class EditScreen extends j_2 {
     }
 
     @Override
+    public final void onDestroy() {
+        if (clickSound != null) {
+            clickSound.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public final void onBackPressed() {
         androidx.appcompat.app.b_2.a_2 dialogBuilder = new androidx.appcompat.app.b_2.a_2(this);
         AlertController.b_2 params = dialogBuilder.a;

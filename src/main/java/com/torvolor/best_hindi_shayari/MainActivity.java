@@ -142,6 +142,9 @@ public class MainActivity extends j_2 implements View.OnClickListener {
         if (adView != null) {
             adView.a();
         }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         super.onDestroy();
     }
     @Override

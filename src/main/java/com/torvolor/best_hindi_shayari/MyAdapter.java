@@ -53,9 +53,11 @@ public class MyAdapter extends RecyclerView.e_2{
 
         public ShayariViewHolder(View itemView) {
             super(itemView);
-            // clickSound belongs to the adapter, not the holder, so each new holder replaces it
-            // and the field keeps the last one created.
-            clickSound = MediaPlayer.create(activity, R.raw.click);
+            // clickSound belongs to the adapter, not the holder, so the first holder creates it
+            // and the others share it.
+            if (clickSound == null) {
+                clickSound = MediaPlayer.create(activity, R.raw.click);
+            }
             shayariText = itemView.findViewById(R.id.textView);
             editButton = itemView.findViewById(R.id.edit);
             copyButton = itemView.findViewById(R.id.copy);

@@ -144,7 +144,8 @@ public class MyApplication extends Application implements Application.ActivityLi
                 return;
             }
 
-            // The flag stays set until AppOpenAdLoadCallback reports either a load or a failure.
+            // The flag stays set until AppOpenAdLoadCallback reports either a load or a failure, or
+            // until the request cannot be sent below.
             isLoadingAd = true;
             e_2 request = new e_2(new e_2.a_2());
             AppOpenAdLoadCallback loadCallback = new AppOpenAdLoadCallback(AppOpenAdManager.this);
@@ -173,9 +174,12 @@ public class MyApplication extends Application implements Application.ActivityLi
                 if (adLoader != null) {
                     adLoader.V3(new qf(loadCallback, "YOUR_AD_UNIT_ID"));
                     adLoader.x0(c4_2.a(activity, requestParcel));
+                } else {
+                    isLoadingAd = false;
                 }
             } catch (RemoteException e) {
                 p20.i("#007 Could not call remote method.", e);
+                isLoadingAd = false;
             }
         }
 

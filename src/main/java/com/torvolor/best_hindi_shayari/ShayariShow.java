@@ -78,6 +78,14 @@ public class ShayariShow extends j_2 {
 
     }
 
+    @Override
+    public final void onDestroy() {
+        if (clickSound != null) {
+            clickSound.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Lets the static helper reach super.onBackPressed, which it cannot call directly.
      */

@@ -122,6 +122,14 @@ public class SplashActivity extends j_2 {
         splashActivity.callSuperOnBackPressed();
     }
 
+    @Override
+    public final void onDestroy() {
+        if (clickSound != null) {
+            clickSound.release();
+        }
+        super.onDestroy();
+    }
+
     /**
      * onBackPressed is overridden, so this is the only route to the default behavior.
      */
