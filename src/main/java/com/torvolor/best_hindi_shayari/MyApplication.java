@@ -6,8 +6,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
@@ -36,7 +37,7 @@ import z3.vj;
  * Tracks the started activity and shows an app-open ad when the app comes to the foreground.
  */
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks,
-        androidx.lifecycle.b_2 {
+        DefaultLifecycleObserver {
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
 
@@ -46,12 +47,12 @@ public class MyApplication extends Application implements Application.ActivityLi
         // Registered in Application.onCreate, before any activity starts, so currentActivity can
         // be set from the first onActivityStarted.
         registerActivityLifecycleCallbacks(this);
-        u_2.p.m.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }
 
     @Override
-    public final void f(k_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Show the ad (if available) when the app moves to foreground
 
         appOpenAdManager.showAdIfAvailable(currentActivity, new AdShowListener() {
@@ -63,26 +64,26 @@ public class MyApplication extends Application implements Application.ActivityLi
     }
 
     @Override
-    public final void a(k_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(k_2 owner) {
-
-    }
-
-    @Override
-    public final void c(k_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void e(k_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void g(k_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
+
+    }
+
+    @Override
+    public final void onStop(LifecycleOwner owner) {
 
     }
 

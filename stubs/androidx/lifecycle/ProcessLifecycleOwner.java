@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle (shrunk name u_2 = ProcessLifecycleOwner).
+// Stand-in for AndroidX ProcessLifecycleOwner (lifecycle-process, an AAR): tells observers when the app comes to the foreground.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -6,37 +6,38 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-
-public final class u_2 implements k_2, Application.ActivityLifecycleCallbacks {
-    public static final u_2 p = new u_2();
-    public final l_2 m = new l_2(this);
-    public Application application;
-    public int started;
+public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    private static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
+    private final LifecycleRegistry mRegistry = new LifecycleRegistry(this);
+    private Application application;
+    private int started;
 
     // Binds to the running Application; a new one (a new process, e.g. a new Robolectric test)
     // starts from no observers and no started activities. Called as observers register, so these
     // callbacks run after those the app registered first.
-    void attach() {
+    public static LifecycleOwner get() {
         Application current = ActivityThread.currentApplication();
-        if (current == application) {
-            return;
+        if (current != sInstance.application) {
+            sInstance.application = current;
+            sInstance.started = 0;
+            sInstance.mRegistry.observers.clear();
+            if (current != null) {
+                current.registerActivityLifecycleCallbacks(sInstance);
+            }
         }
-        application = current;
-        started = 0;
-        m.observers.clear();
-        if (current != null) {
-            current.registerActivityLifecycleCallbacks(this);
-        }
+        return sInstance;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return mRegistry;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         // 0 -> 1: the app came to the foreground.
         if (started++ == 0) {
-            for (b_2 observer : new ArrayList<>(m.observers)) {
-                observer.f(this);
-            }
+            mRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
