@@ -4,13 +4,13 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.torvolor.best_hindi_shayari.EditScreen;
 import com.torvolor.best_hindi_shayari.R;
 import com.torvolor.best_hindi_shayari.SplashActivity;
 
 import f.j_2;
-import r2.e_2;
 
 /**
  * switchId 0 cycles the EditScreen text style. Any other value treats target as SplashActivity and
@@ -61,13 +61,13 @@ public final class StyleClickListener implements View.OnClickListener {
             default:
                 SplashActivity splash = (SplashActivity) this.target;
                 splash.adsCard.setVisibility(View.GONE);
-                // An existing bannerAd gets a() before the field is replaced by the view under
+                // An existing bannerAd is destroyed before the field is replaced by the view under
                 // R.id.ad.
                 if (splash.bannerAd != null)
-                    splash.bannerAd.a();
+                    splash.bannerAd.destroy();
 
                 splash.bannerAd = (AdView) splash.findViewById(R.id.ad);
-                splash.bannerAd.b(new e_2(new e_2.a_2()));
+                splash.bannerAd.loadAd(new AdRequest.Builder().build());
                 break;
         }
     }

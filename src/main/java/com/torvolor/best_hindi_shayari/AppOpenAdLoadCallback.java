@@ -2,15 +2,16 @@ package com.torvolor.best_hindi_shayari;
 
 import android.util.Log;
 
-import java.util.Date;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import r2.j_2;
+import java.util.Date;
 
 /**
  * Stores the load result in the manager. Both outcomes clear isLoadingAd; otherwise loadAd would
  * refuse every later request.
  */
-public final class AppOpenAdLoadCallback extends t2.a_2.a_3 {
+public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final MyApplication.AppOpenAdManager appOpenAdManager;
 
     public AppOpenAdLoadCallback(MyApplication.AppOpenAdManager appOpenAdManager) {
@@ -18,8 +19,8 @@ public final class AppOpenAdLoadCallback extends t2.a_2.a_3 {
     }
 
     @Override
-    public final void k(Object ad) {
-        appOpenAdManager.appOpenAd = (t2.a_2) ad;
+    public final void onAdLoaded(AppOpenAd ad) {
+        appOpenAdManager.appOpenAd = ad;
         appOpenAdManager.isLoadingAd = false;
         // This timestamp starts the four-hour window checked by isAdAvailable.
         appOpenAdManager.loadTime = (new Date()).getTime();
@@ -27,8 +28,8 @@ public final class AppOpenAdLoadCallback extends t2.a_2.a_3 {
     }
 
     @Override
-    public final void i(j_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         appOpenAdManager.isLoadingAd = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.c);
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
     }
 }

@@ -3,12 +3,13 @@ package com.torvolor.best_hindi_shayari;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.activity.result.d_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Resets the manager once the ad leaves the screen, then asks for the next one.
  */
-public final class AppOpenFullScreenCallback extends d_2 {
+public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
     public final MyApplication.AppOpenAdManager appOpenAdManager;
     public final MyApplication.AdShowListener adShowListener;
     public final Activity activity;
@@ -20,7 +21,7 @@ public final class AppOpenFullScreenCallback extends d_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onAdDismissedFullScreenContent() {
         // A used ad is dropped and isShowingAd cleared on both exit paths. Otherwise
         // showAdIfAvailable would keep returning early.
         appOpenAdManager.appOpenAd = null;
@@ -33,16 +34,16 @@ public final class AppOpenFullScreenCallback extends d_2 {
     }
 
     @Override
-    public final void j(r2.a_2 adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowingAd = false;
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.c);
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.getMessage());
         adShowListener.onAdShown();
         appOpenAdManager.loadAd(activity);
     }
 
     @Override
-    public final void l() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.navigation.NavigationView;
 import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
@@ -22,8 +23,6 @@ import f.j_2;
 import j5.a_2;
 
 import java.util.ArrayList;
-
-import r2.e_2;
 
 /**
  * Home screen. Every category card shares this activity's onClick, so a new card needs both a
@@ -49,8 +48,8 @@ public class MainActivity extends j_2 implements View.OnClickListener {
         Admob.loadAd(this);
 
         adView = findViewById(R.id.adView);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.all);
         TextView myFavoritesTextView = findViewById(R.id.mfav);
@@ -140,7 +139,7 @@ public class MainActivity extends j_2 implements View.OnClickListener {
     public final void onDestroy() {
         // adView is only assigned in onCreate, so each lifecycle hook checks it for null first.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         if (mediaPlayer != null) {
             mediaPlayer.release();
@@ -150,7 +149,7 @@ public class MainActivity extends j_2 implements View.OnClickListener {
     @Override
     public final void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -161,7 +160,7 @@ public class MainActivity extends j_2 implements View.OnClickListener {
         // super.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -3,35 +3,16 @@ package com.torvolor.best_hindi_shayari;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.Date;
-
-import r2.e_2;
-
-import r3.l_2;
-
-import y2.c4_2;
-import y2.d4_2;
-import y2.g_2;
-import y2.k0_2;
-import y2.l2_2;
-import y2.n_2;
-import y2.p_2;
-import y2.r_2;
-
-import z3.dl;
-import z3.g20;
-import z3.jt;
-import z3.lj;
-import z3.p20;
-import z3.qf;
-import z3.vj;
 
 /**
  * Tracks the started activity and shows an app-open ad when the app comes to the foreground.
@@ -134,7 +115,7 @@ public class MyApplication extends Application implements Application.ActivityLi
      * arrived.
      */
     public final class AppOpenAdManager {
-        public t2.a_2 appOpenAd = null;
+        public AppOpenAd appOpenAd = null;
         public boolean isLoadingAd = false;
         public boolean isShowingAd = false;
         public long loadTime = 0;
@@ -145,43 +126,11 @@ public class MyApplication extends Application implements Application.ActivityLi
                 return;
             }
 
-            // The flag stays set until AppOpenAdLoadCallback reports either a load or a failure, or
-            // until the request cannot be sent below.
+            // The flag stays set until AppOpenAdLoadCallback reports either a load or a failure.
             isLoadingAd = true;
-            e_2 request = new e_2(new e_2.a_2());
+            AdRequest request = new AdRequest.Builder().build();
             AppOpenAdLoadCallback loadCallback = new AppOpenAdLoadCallback(AppOpenAdManager.this);
-            if (activity == null) {
-                throw new NullPointerException("Context cannot be null.");
-            }
-            l_2.b("#008 Must be called on the main UI thread.");
-            vj.a(activity);
-            // Load on a background executor when the flags enable it
-            if ((Boolean) dl.d.d()) {
-                lj backgroundLoadFlag = vj.q9;
-                if ((Boolean) r_2.d.c.a(backgroundLoadFlag)) {
-                    // On this path the request finishes on the executor and the method returns at
-                    // once.
-                    g20.b.execute(new t2.b_2(activity, request, loadCallback));
-                    return;
-                }
-            }
-            l2_2 requestParcel = request.a;
-            jt adapterCreator = new jt();
-            try {
-                d4_2 adSize = d4_2.f();
-                n_2 clientApi = p_2.f.b;
-                k0_2 adLoader = (k0_2) new g_2(clientApi, activity, adSize, "YOUR_AD_UNIT_ID", adapterCreator)
-                        .d(activity, false);
-                if (adLoader != null) {
-                    adLoader.V3(new qf(loadCallback, "YOUR_AD_UNIT_ID"));
-                    adLoader.x0(c4_2.a(activity, requestParcel));
-                } else {
-                    isLoadingAd = false;
-                }
-            } catch (RemoteException e) {
-                p20.i("#007 Could not call remote method.", e);
-                isLoadingAd = false;
-            }
+            AppOpenAd.load(activity, "YOUR_AD_UNIT_ID", request, loadCallback);
         }
 
         public final boolean isAdAvailable() {
@@ -205,9 +154,9 @@ public class MyApplication extends Application implements Application.ActivityLi
             Log.d("AppOpenAdManager", "Will show ad.");
             // The callback is attached before the ad is shown, so it can clear isShowingAd when
             // the ad ends.
-            appOpenAd.c(new AppOpenFullScreenCallback(AppOpenAdManager.this, adShowListener, activity));
+            appOpenAd.setFullScreenContentCallback(new AppOpenFullScreenCallback(AppOpenAdManager.this, adShowListener, activity));
             isShowingAd = true;
-            appOpenAd.d(activity);
+            appOpenAd.show(activity);
         }
 
     }

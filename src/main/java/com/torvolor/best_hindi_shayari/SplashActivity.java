@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import c6.m_2;
 import c6.n_2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
@@ -27,8 +28,6 @@ import f.j_2;
 import j5.a_2;
 
 import p5.d_2;
-
-import r2.e_2;
 
 import t5.g_2;
 
@@ -71,8 +70,8 @@ public class SplashActivity extends j_2 {
         updateInfoTask.b();
 
         bannerAd = findViewById(R.id.ad);
-        e_2 adRequest = new e_2(new e_2.a_2());
-        bannerAd.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
 
         adsCard = findViewById(R.id.card_ads);
         // The exit card starts hidden; only Back or exitApp change it.

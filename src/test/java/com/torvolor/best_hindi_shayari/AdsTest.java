@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.activity.result.d_2;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
 import org.junit.Before;
@@ -24,12 +26,12 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     /** A loaded ad that stays on screen until the test dismisses it through its callback. */
-    static class HeldAd extends t2.a_2 {
+    static class HeldAd extends AppOpenAd {
         boolean showingWhenShown;
         MyApplication.AppOpenAdManager manager;
 
         @Override
-        public void d(Activity activity) {
+        public void show(Activity activity) {
             showingWhenShown = manager != null && manager.isShowingAd;
         }
     }
@@ -50,7 +52,7 @@ public class AdsTest {
     @Test
     public void adStepWithoutAdRunsActionAtOnce() throws Exception {
         MainActivity main = home();
-        t2.a_2.fill = true;
+        AdLoadCallback.fill = true;
         main.romanticCard.performClick();
         assertEquals(ShayariShow.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(Admob.interstitial);
@@ -60,16 +62,20 @@ public class AdsTest {
     @Test
     public void adStepWithAdRunsActionWhenDismissed() throws Exception {
         MainActivity main = home();
-        HeldAd ad = new HeldAd();
+        InterstitialAd ad = new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+            }
+        };
         Admob.interstitial = ad;
         main.pyarCard.performClick();
         assertNull(shadowOf(main).getNextStartedActivity());
-        t2.a_2.fill = true;
-        ad.callback.h();
+        AdLoadCallback.fill = true;
+        ad.callback.onAdDismissedFullScreenContent();
         assertEquals(ShayariShow.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNotSame(ad, Admob.interstitial);
         assertNotNull(Admob.interstitial);
-        ad.callback.j(new r2.a_2("again"));
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError("again"));
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 
@@ -85,7 +91,7 @@ public class AdsTest {
         assertFalse(manager.isLoadingAd);
         assertNull(manager.appOpenAd);
 
-        t2.a_2.fill = true;
+        AdLoadCallback.fill = true;
         splash.pause().stop().restart();
         assertNotNull(manager.appOpenAd);
 
@@ -101,16 +107,16 @@ public class AdsTest {
         splash.stop().restart();
         assertTrue(ad.showingWhenShown);
         assertTrue(manager.isShowingAd);
-        t2.a_2.fill = false;
-        ad.callback.j(new r2.a_2("failed"));
+        AdLoadCallback.fill = false;
+        ad.callback.onAdFailedToShowFullScreenContent(new AdError("failed"));
         assertFalse(manager.isShowingAd);
         assertNull(manager.appOpenAd);
 
         manager.appOpenAd = ad;
         manager.isShowingAd = true;
         splash.stop().restart();
-        t2.a_2.fill = true;
-        ad.callback.h();
+        AdLoadCallback.fill = true;
+        ad.callback.onAdDismissedFullScreenContent();
         assertFalse(manager.isShowingAd);
         assertNotSame(ad, manager.appOpenAd);
         assertNotNull(manager.appOpenAd);

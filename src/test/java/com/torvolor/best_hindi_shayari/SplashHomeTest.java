@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdLoadCallback;
 
 import java.util.Arrays;
 
@@ -126,7 +127,7 @@ public class SplashHomeTest {
         assertStore(next(s));
         s.onBackPressed();
         s.bannerAd = null;
-        t2.a_2.fill = true;
+        AdLoadCallback.fill = true;
         click(s, R.id.btn_no);
         assertEquals(View.GONE, card.getVisibility());
         assertSame(s.findViewById(R.id.ad), s.bannerAd);

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoadCallback;
 import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class Start {
 
     /** The stand-ins' test switches and the ads' static state back to their defaults. */
     public static void resetStandIns() {
-        t2.a_2.fill = false;
+        AdLoadCallback.fill = false;
         t5.b_2.available = false;
         Admob.interstitial = null;
         Admob.onDismiss = null;

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import r2.e_2;
-import r2.j_2;
 
 public class AdView extends TextView {
     public AdView(Context context) {
@@ -17,30 +15,28 @@ public class AdView extends TextView {
         super(context, attrs);
     }
 
-    // Load.
-    public void b(e_2 request) {
-        t2.a_2.load(new t2.a_2.a_3() {
+    public void loadAd(AdRequest request) {
+        new AdLoadCallback<AdView>() {
             @Override
-            public void k(Object ad) {
+            public void onAdLoaded(AdView ad) {
                 setText("Ad");
             }
 
             @Override
-            public void i(j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 setText("");
             }
-        });
+        }.deliver(this);
     }
 
-    // Destroy.
-    public void a() {
+    public void destroy() {
         setText("");
     }
 
     // Pause and resume: a banner stand-in has no refresh timer to stop or restart.
-    public void c() {
+    public void pause() {
     }
 
-    public void d() {
+    public void resume() {
     }
 }

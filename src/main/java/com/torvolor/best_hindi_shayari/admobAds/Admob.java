@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import androidx.activity.result.d_2;
-
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import r2.e_2;
-import r2.j_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * One interstitial at a time, held in static fields. Callers build an Admob with the action to run
@@ -17,7 +18,7 @@ import r2.j_2;
  */
 public class Admob {
     public static OnDismiss onDismiss;
-    public static t2.a_2 interstitial;
+    public static InterstitialAd interstitial;
     public static boolean isLoading;
 
     public Admob(OnDismiss onDismiss) {
@@ -29,41 +30,41 @@ public class Admob {
             return;
         }
         isLoading = true;
-        new t2.b_2(activity, new e_2(new e_2.a_2()), new t2.a_2.a_3() {
+        InterstitialAd.load(activity, "YOUR_AD_UNIT_ID", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void k(Object ad) {
+            public void onAdLoaded(InterstitialAd ad) {
                 isLoading = false;
-                interstitial = (t2.a_2) ad;
+                interstitial = ad;
             }
 
             @Override
-            public void i(j_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 isLoading = false;
-                Log.d("Admob", "Interstitial failed to load: " + loadAdError.c);
+                Log.d("Admob", "Interstitial failed to load: " + loadAdError.getMessage());
             }
-        }).run();
+        });
     }
 
     public static void showAd(Activity activity) {
-        t2.a_2 ad = interstitial;
+        InterstitialAd ad = interstitial;
         if (ad == null) {
             closed(activity);
             return;
         }
-        ad.c(new d_2() {
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void h() {
+            public void onAdDismissedFullScreenContent() {
                 interstitial = null;
                 closed(activity);
             }
 
             @Override
-            public void j(r2.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 interstitial = null;
                 closed(activity);
             }
         });
-        ad.d(activity);
+        ad.show(activity);
     }
 
     // Runs the kept action once, then asks for the next ad.
@@ -80,6 +81,6 @@ public class Admob {
         AdView banner = new AdView(activity);
         container.removeAllViews();
         container.addView(banner);
-        banner.b(new e_2(new e_2.a_2()));
+        banner.loadAd(new AdRequest.Builder().build());
     }
 }

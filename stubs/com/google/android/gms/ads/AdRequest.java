@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads AdRequest and its Builder.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
