@@ -9,17 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
-    // Drawer listener (shrunk name e_2): a opened, b closed.
-    public interface e_2 {
-        void a(View drawer);
+    public interface DrawerListener {
+        void onDrawerOpened(View drawerView);
 
-        void b(View drawer);
+        void onDrawerClosed(View drawerView);
     }
 
-    public List<e_2> A;
+    private final List<DrawerListener> listeners = new ArrayList<>();
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,8 +43,12 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
+    public void addDrawerListener(DrawerListener listener) {
+        listeners.add(listener);
+    }
+
     // The drawer child for a start/left gravity, else null.
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         if (!isStart(gravity)) {
             return null;
         }
@@ -56,42 +60,38 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public static boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
     public void openDrawer(int gravity) {
-        View drawer = d(gravity);
-        if (drawer == null || m(drawer)) {
+        View drawer = findDrawerWithGravity(gravity);
+        if (drawer == null || isDrawerOpen(drawer)) {
             return;
         }
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
-        if (A != null) {
-            for (e_2 l : A) {
-                l.a(drawer);
-            }
+        for (DrawerListener listener : listeners) {
+            listener.onDrawerOpened(drawer);
         }
     }
 
     public void closeDrawer(int gravity) {
-        View drawer = d(gravity);
-        if (drawer == null || !m(drawer)) {
+        View drawer = findDrawerWithGravity(gravity);
+        if (drawer == null || !isDrawerOpen(drawer)) {
             return;
         }
         drawer.setVisibility(GONE);
-        if (A != null) {
-            for (e_2 l : A) {
-                l.b(drawer);
-            }
+        for (DrawerListener listener : listeners) {
+            listener.onDrawerClosed(drawer);
         }
     }
 
     // A touch outside the open drawer closes it, as the real scrim does.
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        View drawer = d(Gravity.START);
-        if (drawer != null && m(drawer) && ev.getActionMasked() == MotionEvent.ACTION_DOWN
+        View drawer = findDrawerWithGravity(Gravity.START);
+        if (drawer != null && isDrawerOpen(drawer) && ev.getActionMasked() == MotionEvent.ACTION_DOWN
                 && (ev.getX() < drawer.getLeft() || ev.getX() > drawer.getRight())) {
             closeDrawer(Gravity.START);
             return true;

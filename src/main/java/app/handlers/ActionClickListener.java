@@ -3,6 +3,8 @@ package app.handlers;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.torvolor.best_hindi_shayari.EditScreen;
 import com.torvolor.best_hindi_shayari.MainActivity;
 import com.torvolor.best_hindi_shayari.SplashActivity;
@@ -13,9 +15,9 @@ import com.torvolor.best_hindi_shayari.SplashActivity;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int kind;
-    public final f.j_2 target;
+    public final AppCompatActivity target;
 
-    public ActionClickListener(f.j_2 target, int kind) {
+    public ActionClickListener(AppCompatActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }

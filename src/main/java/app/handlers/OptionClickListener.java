@@ -7,12 +7,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.torvolor.best_hindi_shayari.EditScreen;
 import com.torvolor.best_hindi_shayari.FavShayari;
 import com.torvolor.best_hindi_shayari.R;
 import com.torvolor.best_hindi_shayari.SplashActivity;
-
-import f.j_2;
 
 /**
  * switchId picks the action, and target must match it: EditScreen for 0, FavShayari for 1,
@@ -20,9 +20,9 @@ import f.j_2;
  */
 public final class OptionClickListener implements View.OnClickListener {
     public final int switchId;
-    public final j_2 target;
+    public final AppCompatActivity target;
 
-    public OptionClickListener(j_2 target, int switchId) {
+    public OptionClickListener(AppCompatActivity target, int switchId) {
         this.switchId = switchId;
         this.target = target;
     }

@@ -3,7 +3,7 @@ package app.handlers;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.torvolor.best_hindi_shayari.EditScreen;
 import com.torvolor.best_hindi_shayari.R;
@@ -40,17 +40,15 @@ public final class PickImageClickListener implements View.OnClickListener {
             // No parent is passed because the view becomes the dialog's content. The layout must
             // contain lytCameraPick and lytGalleryPick.
             View inflate = LayoutInflater.from(editScreen).inflate(R.layout.dialog_choose_app, null);
-            androidx.appcompat.app.b_2.a_2 dialogBuilder = new androidx.appcompat.app.b_2.a_2(editScreen);
-            AlertController.b_2 params = dialogBuilder.a;
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(editScreen);
             // The title and cancel text come from string resources, so they follow the app locale.
-            params.d = params.a.getText(R.string.title_choose_image_provider);
-            params.p = inflate;
-            params.k = new p2.c_2(pickerCallback);
+            dialogBuilder.setTitle(R.string.title_choose_image_provider);
+            dialogBuilder.setView(inflate);
+            dialogBuilder.setOnCancelListener(new p2.c_2(pickerCallback));
             p2.d_2 cancelListener = new p2.d_2(pickerCallback);
-            params.i = params.a.getText(R.string.action_cancel);
-            params.j = cancelListener;
-            params.l = new p2.e_2();
-            androidx.appcompat.app.b_2 dialog = dialogBuilder.a();
+            dialogBuilder.setNegativeButton(R.string.action_cancel, cancelListener);
+            dialogBuilder.setOnDismissListener(new p2.e_2());
+            AlertDialog dialog = dialogBuilder.create();
             // The dialog is shown first. The row listeners below receive this same dialog
             // instance.
             dialog.show();

@@ -4,13 +4,13 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.torvolor.best_hindi_shayari.EditScreen;
 import com.torvolor.best_hindi_shayari.R;
 import com.torvolor.best_hindi_shayari.SplashActivity;
-
-import f.j_2;
 
 /**
  * switchId 0 cycles the EditScreen text style. Any other value treats target as SplashActivity and
@@ -19,9 +19,9 @@ import f.j_2;
 public final class StyleClickListener implements View.OnClickListener {
 
     public final int switchId;
-    public final j_2 target;
+    public final AppCompatActivity target;
 
-    public StyleClickListener(j_2 target, int switchId) {
+    public StyleClickListener(AppCompatActivity target, int switchId) {
         this.switchId = switchId;
         this.target = target;
     }

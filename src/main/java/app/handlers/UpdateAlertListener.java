@@ -2,9 +2,11 @@ package app.handlers;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Gravity;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.navigation.NavigationView;
 import com.torvolor.best_hindi_shayari.FavShayari;
@@ -16,10 +18,10 @@ import com.torvolor.best_hindi_shayari.SplashActivity;
  * c answers the update check and casts the stored activity to SplashActivity; a answers the
  * drawer's menu and casts it to MainActivity. Each must be constructed with its own screen.
  */
-public final class UpdateAlertListener implements NavigationView.a_2, c6.b_2 {
-    public final f.j_2 activity;
+public final class UpdateAlertListener implements NavigationView.OnNavigationItemSelectedListener, c6.b_2 {
+    public final AppCompatActivity activity;
 
-    public UpdateAlertListener(f.j_2 target) {
+    public UpdateAlertListener(AppCompatActivity target) {
         activity = target;
     }
 
@@ -32,21 +34,19 @@ public final class UpdateAlertListener implements NavigationView.a_2, c6.b_2 {
         activity.getClass();
         // The dialog appears only when a equals 2. Any other value returns silently.
         if (result.a == 2) {
-            androidx.appcompat.app.b_2.a_2 dialogBuilder = new androidx.appcompat.app.b_2.a_2(activity);
-            AlertController.b_2 params = dialogBuilder.a;
-            params.d = "Update Alert";
-            params.f = "Kindly update your app.";
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
+            dialogBuilder.setTitle("Update Alert");
+            dialogBuilder.setMessage("Kindly update your app.");
             // The update listener is built from the same activity that shows the dialog.
             UpdateClickListener updateListener = new UpdateClickListener(activity);
-            params.g = "Update";
-            params.h = updateListener;
+            dialogBuilder.setPositiveButton("Update", updateListener);
             // No negative button is set, so the dialog offers only Update.
-            dialogBuilder.a().show();
+            dialogBuilder.create().show();
         }
     }
 
-    @Override // NavigationView.a_2
-    public final boolean a(MenuItem item) {
+    @Override // NavigationView.OnNavigationItemSelectedListener
+    public final boolean onNavigationItemSelected(MenuItem item) {
         MainActivity main = (MainActivity) this.activity;
         String storeLink = "https://play.google.com/store/apps/details?id=" + main.getPackageName();
         int id = item.getItemId();
@@ -60,7 +60,7 @@ public final class UpdateAlertListener implements NavigationView.a_2, c6.b_2 {
             share.putExtra(Intent.EXTRA_TEXT, storeLink);
             main.startActivity(Intent.createChooser(share, "Share App"));
         }
-        main.drawerLayout.closeDrawer(8388611);
+        main.drawerLayout.closeDrawer(Gravity.START);
         return true;
     }
 }

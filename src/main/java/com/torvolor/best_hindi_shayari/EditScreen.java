@@ -10,7 +10,8 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import app.handlers.ActionClickListener;
@@ -33,8 +34,6 @@ import app.handlers.TypefaceSixClickListener;
 import app.handlers.TypefaceThreeClickListener;
 import app.handlers.TypefaceTwoClickListener;
 
-import f.j_2;
-
 import java.io.FileNotFoundException;
 import java.util.Random;
 
@@ -42,7 +41,7 @@ import java.util.Random;
  * Image editor: styles the text from the "rrrr" extra over a background; backgroundLayout is the
  * picture that is saved and shared.
  */
-public class EditScreen extends j_2 {
+public class EditScreen extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public EditText shayariText;
     public FrameLayout backgroundLayout;
@@ -111,13 +110,11 @@ public class EditScreen extends j_2 {
 
     @Override
     public final void onBackPressed() {
-        androidx.appcompat.app.b_2.a_2 dialogBuilder = new androidx.appcompat.app.b_2.a_2(this);
-        AlertController.b_2 params = dialogBuilder.a;
-        params.d = "Exit Editor";
-        params.f = "Leave the editor? The picture is not saved.";
-        params.g = "Yes";
-        params.h = new DialogFinishListener(this);
-        params.i = "No";
-        dialogBuilder.a().show();
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Exit Editor");
+        dialogBuilder.setMessage("Leave the editor? The picture is not saved.");
+        dialogBuilder.setPositiveButton("Yes", new DialogFinishListener(this));
+        dialogBuilder.setNegativeButton("No", null);
+        dialogBuilder.create().show();
     }
 }

@@ -3,6 +3,7 @@ package com.torvolor.best_hindi_shayari;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,15 +11,13 @@ import app.handlers.FavoritesAdapter;
 import app.handlers.FavoritesStore;
 import app.handlers.OptionClickListener;
 
-import f.j_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
  * Lists the favourites saved under "fav", split on the separator FavoritesStore joins with.
  */
-public class FavShayari extends j_2 {
+public class FavShayari extends AppCompatActivity {
     public RecyclerView recyclerView;
     public ArrayList<String> favList;
 

@@ -3,10 +3,11 @@ package com.torvolor.best_hindi_shayari;
 import android.annotation.SuppressLint;
 import android.media.MediaPlayer;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -18,24 +19,20 @@ import com.torvolor.best_hindi_shayari.admobAds.Admob;
 import app.handlers.CategoryDismiss;
 import app.handlers.UpdateAlertListener;
 
-import f.j_2;
-
 import j5.a_2;
-
-import java.util.ArrayList;
 
 /**
  * Home screen. Every category card shares this activity's onClick, so a new card needs both a
  * findViewById line and a setOnClickListener line below.
  */
-public class MainActivity extends j_2 implements View.OnClickListener {
+public class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int DEFAULT_FLAG = 0;
     public CardView romanticCard,pyarCard, mohabbatCard, dilCard, premikaCard, missuCard
             ,morningCard, nightCard, loveCard, proposeCard, sorryCard, bewafaiCard, heartbrokenCard, teriyaadCard,
             birthdayCard, attitudeCard, judaiCard, dhokebaazCard, aansuCard;
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
-    public f.c_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public MediaPlayer mediaPlayer;
     public com.google.android.gms.ads.AdView adView;
@@ -98,33 +95,17 @@ public class MainActivity extends j_2 implements View.OnClickListener {
         aansuCard.setOnClickListener(this);
 
         toolbar = findViewById(R.id.toolbar);
-        C().x(toolbar);
+        setSupportActionBar(toolbar);
 
         // Initialize Drawer and Toggle
         drawerLayout = findViewById(R.id.drawer_layout);
         // The toolbar must already be looked up, because the toggle is built from it.
-        drawerToggle = new f.c_2(this, drawerLayout, toolbar);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
         // Register the toggle as a listener of the drawer
-        if (drawerLayout.A == null) {
-            drawerLayout.A = new ArrayList<>();
-        }
-        drawerLayout.A.add(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Synchronize the state of the drawer indicator/affordance with the linked DrawerLayout
-        View drawerView = drawerToggle.b.d(8388611);
-        // A null drawer view gives 0.0F here rather than an exception, and the same fallback is
-        // used for the description below.
-        drawerToggle.e((drawerView != null ? DrawerLayout.m(drawerView) : false) ? 1.0F : 0.0F);
-        h.d_2 arrowDrawable = drawerToggle.c;
-        View startDrawer = drawerToggle.b.d(8388611);
-        int descriptionRes = (startDrawer != null ? DrawerLayout.m(startDrawer) : false) ? drawerToggle.e : drawerToggle.d;
-        // f_4 is set after the first warning, so the message is logged at most once per toggle.
-        if (!drawerToggle.f_4 && !drawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f_4 = true;
-        }
-        drawerToggle.a.a(arrowDrawable, descriptionRes);
+        drawerToggle.syncState();
 
         // Initialize NavigationView
         navigationView = findViewById(R.id.navigation_view);

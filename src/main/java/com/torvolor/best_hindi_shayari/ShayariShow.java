@@ -7,12 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torvolor.best_hindi_shayari.admobAds.Admob;
-
-import f.j_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +22,7 @@ import p5.z_2;
 /**
  * Lists the shayari passed in the "shayari" extra, under the title from the "tital" extra.
  */
-public class ShayariShow extends j_2 {
+public class ShayariShow extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<String> shayariList;
@@ -46,9 +45,9 @@ public class ShayariShow extends j_2 {
         Toast.makeText(this, "Tap to Change Background", Toast.LENGTH_LONG).show();
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar2);
-        C().x(toolbar);
+        setSupportActionBar(toolbar);
 
-        Objects.requireNonNull(D()).m();
+        Objects.requireNonNull(getSupportActionBar()).setDisplayShowTitleEnabled(false);
 
         clickSound = MediaPlayer.create(getApplicationContext(), R.raw.all);
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
 import c6.m_2;
@@ -23,8 +24,6 @@ import app.handlers.OptionClickListener;
 import app.handlers.StyleClickListener;
 import app.handlers.UpdateAlertListener;
 
-import f.j_2;
-
 import j5.a_2;
 
 import p5.d_2;
@@ -37,7 +36,7 @@ import z3.t80;
  * Start screen with buttons for the list and for favourites, and an exit card that Back toggles.
  */
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends j_2 {
+public class SplashActivity extends AppCompatActivity {
     public static final int DEFAULT_FLAG = 0;
     public AdView bannerAd;
     public MediaPlayer clickSound;

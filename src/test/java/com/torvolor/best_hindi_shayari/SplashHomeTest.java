@@ -8,12 +8,11 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
-
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdLoadCallback;
 
@@ -178,21 +177,21 @@ public class SplashHomeTest {
         for (int i = 0; i < bar.getChildCount(); i++) {
             if (bar.getChildAt(i) instanceof ImageButton) icon = bar.getChildAt(i);
         }
-        View drawer = m.drawerLayout.d(8388611);
+        View drawer = m.drawerLayout.findDrawerWithGravity(Gravity.START);
         assertSame(m.navigationView, drawer);
         icon.performClick();
-        assertTrue(DrawerLayout.m(drawer));
+        assertTrue(m.drawerLayout.isDrawerOpen(drawer));
         icon.performClick();
-        assertFalse(DrawerLayout.m(drawer));
+        assertFalse(m.drawerLayout.isDrawerOpen(drawer));
         String[] rows = {"My Favourites", "Rate App", "Share App"};
         Intent[] got = new Intent[3];
         for (int i = 0; i < 3; i++) {
             TextView row = (TextView) m.navigationView.getChildAt(i);
             assertEquals(rows[i], row.getText().toString());
             icon.performClick();
-            assertTrue(DrawerLayout.m(drawer));
+            assertTrue(m.drawerLayout.isDrawerOpen(drawer));
             row.performClick();
-            assertFalse(DrawerLayout.m(drawer));
+            assertFalse(m.drawerLayout.isDrawerOpen(drawer));
             got[i] = next(m);
         }
         assertEquals(FavShayari.class.getName(), got[0].getComponent().getClassName());

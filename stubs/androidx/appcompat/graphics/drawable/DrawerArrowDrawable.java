@@ -1,5 +1,5 @@
-// Stand-in for AndroidX DrawerArrowDrawable (shrunk name d_2): three dark bars.
-package h;
+// Stand-in for AndroidX DrawerArrowDrawable: three dark bars.
+package androidx.appcompat.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -9,12 +9,12 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-public class d_2 extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final int size;
     public float progress;
 
-    public d_2(Context context) {
+    public DrawerArrowDrawable(Context context) {
         paint.setColor(0xFF212121);
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
     }
