@@ -1,4 +1,4 @@
-// Stand-in for AndroidX RecyclerView (shrunk names e_2 = Adapter, a0 = ViewHolder, f_2 = change notices).
+// Stand-in for AndroidX RecyclerView: a ListView that reuses rows.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -11,10 +11,10 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 public class RecyclerView extends ListView {
-    public abstract static class a0 {
+    public abstract static class ViewHolder {
         public final View itemView;
 
-        public a0(View itemView) {
+        public ViewHolder(View itemView) {
             if (itemView == null) {
                 throw new IllegalArgumentException("itemView may not be null");
             }
@@ -22,33 +22,29 @@ public class RecyclerView extends ListView {
         }
     }
 
-    // Change notices; every notice makes the lists showing the adapter redraw.
-    public static final class f_2 {
-        public final ArrayList<BaseAdapter> lists = new ArrayList<>();
+    public abstract static class Adapter {
+        // The lists showing this adapter; every change notice makes them redraw.
+        private final ArrayList<BaseAdapter> lists = new ArrayList<>();
 
-        public final void d(int position) {
-            changed();
+        public abstract int getItemCount();
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public final void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
         }
 
-        public final void c(int start, int count) {
-            changed();
+        public final void notifyItemRangeChanged(int positionStart, int itemCount) {
+            notifyDataSetChanged();
         }
 
-        public final void changed() {
+        public final void notifyDataSetChanged() {
             for (BaseAdapter list : lists) {
                 list.notifyDataSetChanged();
             }
         }
-    }
-
-    public abstract static class e_2 {
-        public final f_2 a = new f_2();
-
-        public abstract int a();
-
-        public abstract void d(a0 holder, int position);
-
-        public abstract a0 e(RecyclerView parent, int viewType);
     }
 
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -60,11 +56,11 @@ public class RecyclerView extends ListView {
         // The stand-in list always lays out vertically; nothing to keep.
     }
 
-    public void setAdapter(e_2 rvAdapter) {
+    public void setAdapter(Adapter rvAdapter) {
         BaseAdapter wrapper = new BaseAdapter() {
             @Override
             public int getCount() {
-                return rvAdapter.a();
+                return rvAdapter.getItemCount();
             }
 
             @Override
@@ -80,18 +76,18 @@ public class RecyclerView extends ListView {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 // A row is created only when there is none to reuse.
-                a0 holder;
+                ViewHolder holder;
                 if (convertView == null) {
-                    holder = rvAdapter.e(RecyclerView.this, 0);
+                    holder = rvAdapter.onCreateViewHolder(RecyclerView.this, 0);
                     holder.itemView.setTag(holder);
                 } else {
-                    holder = (a0) convertView.getTag();
+                    holder = (ViewHolder) convertView.getTag();
                 }
-                rvAdapter.d(holder, position);
+                rvAdapter.onBindViewHolder(holder, position);
                 return holder.itemView;
             }
         };
-        rvAdapter.a.lists.add(wrapper);
+        rvAdapter.lists.add(wrapper);
         super.setAdapter(wrapper);
     }
 }

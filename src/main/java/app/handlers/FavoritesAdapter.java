@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,12 +18,12 @@ import java.util.ArrayList;
 /**
  * Lists saved favorites. Each row has copy, share, remove and edit actions.
  */
-public final class FavoritesAdapter extends RecyclerView.e_2 {
+public final class FavoritesAdapter extends RecyclerView.Adapter {
     public Activity activity;
     public ArrayList<String> shayaris;
 
     // ===== ViewHolder =====
-    public static final class FavoriteViewHolder extends RecyclerView.a0 {
+    public static final class FavoriteViewHolder extends RecyclerView.ViewHolder {
         public Button copyButton;
         public Button editButton;
         public LinearLayout removeButton;
@@ -47,13 +48,13 @@ public final class FavoritesAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The row count always equals the current list size.
         return this.shayaris.size();
     }
 
     @Override
-    public final void d(RecyclerView.a0 holder, @SuppressLint("RecyclerView") int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int i) {
         FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) holder;
         TextView textView = favoriteViewHolder.text;
         textView.setText(this.shayaris.get(i));
@@ -69,7 +70,7 @@ public final class FavoritesAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final RecyclerView.a0 e(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int i) {
         View inflate = LayoutInflater.from(recyclerView.getContext())
                 .inflate(R.layout.fav_cantainer, recyclerView, false);
         return new FavoriteViewHolder(inflate);

@@ -26,9 +26,9 @@ public final class RemoveClickListener implements View.OnClickListener {
         // The removal comes first, so the size read below is the count after removal. For example,
         // 5 items minus 1 gives 4.
         favoritesAdapter.shayaris.remove(i);
-        favoritesAdapter.a.d(i);
+        favoritesAdapter.notifyItemRemoved(i);
         int size = favoritesAdapter.shayaris.size();
-        favoritesAdapter.a.c(i, size);
+        favoritesAdapter.notifyItemRangeChanged(i, size);
         // The adapter's own list is written back, so the stored favorites match what is on screen.
         saver.saveList(favoritesAdapter.shayaris);
         Toast.makeText(favoritesAdapter.activity, "Remove Shayari", 0).show();

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
@@ -29,7 +30,7 @@ import java.util.Random;
  * Adapter for the shayari list. The list is kept as given, not copied, so changes the caller makes
  * to it are what gets shown.
  */
-public class MyAdapter extends RecyclerView.e_2{
+public class MyAdapter extends RecyclerView.Adapter {
     public ArrayList<String> items;
     public MediaPlayer clickSound;
     public Activity activity;
@@ -40,12 +41,12 @@ public class MyAdapter extends RecyclerView.e_2{
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The count is the list size, so a null list throws here.
         return items.size();
     }
 
-    public final class ShayariViewHolder extends RecyclerView.a0 {
+    public final class ShayariViewHolder extends RecyclerView.ViewHolder {
         public TextView shayariText;
         public Button editButton, copyButton, shareButton;
         public CardView cardView;
@@ -70,8 +71,8 @@ public class MyAdapter extends RecyclerView.e_2{
     }
 
     @Override
-    public final void d(RecyclerView.a0 holder, @SuppressLint("RecyclerView") int position) {
-        // This cast holds because e() only ever creates ShayariViewHolder.
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+        // This cast holds because onCreateViewHolder() only ever creates ShayariViewHolder.
         ShayariViewHolder viewHolder = (ShayariViewHolder) holder;
         viewHolder.shayariText.setText(items.get(position));
 
@@ -119,7 +120,7 @@ public class MyAdapter extends RecyclerView.e_2{
 
     }
     @Override
-    public final RecyclerView.a0 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the item itself. Passing parent
         // still applies the layout params from the item layout.
         View view = LayoutInflater.from(activity).inflate(R.layout.shayari_item, parent, false);
