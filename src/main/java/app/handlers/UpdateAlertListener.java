@@ -8,32 +8,33 @@ import android.view.MenuItem;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.torvolor.best_hindi_shayari.FavShayari;
 import com.torvolor.best_hindi_shayari.MainActivity;
 import com.torvolor.best_hindi_shayari.R;
 import com.torvolor.best_hindi_shayari.SplashActivity;
 
 /**
- * c answers the update check and casts the stored activity to SplashActivity; a answers the
- * drawer's menu and casts it to MainActivity. Each must be constructed with its own screen.
+ * onSuccess answers the update check and casts the stored activity to SplashActivity;
+ * onNavigationItemSelected answers the drawer's menu and casts it to MainActivity. Each must be
+ * constructed with its own screen.
  */
-public final class UpdateAlertListener implements NavigationView.OnNavigationItemSelectedListener, c6.b_2 {
+public final class UpdateAlertListener implements NavigationView.OnNavigationItemSelectedListener,
+        OnSuccessListener<AppUpdateInfo> {
     public final AppCompatActivity activity;
 
     public UpdateAlertListener(AppCompatActivity target) {
         activity = target;
     }
 
-    @Override // c6.b_2
-    public final void c(Object response) {
+    @Override // OnSuccessListener
+    public final void onSuccess(AppUpdateInfo result) {
         SplashActivity activity = (SplashActivity) this.activity;
-        // The response is cast to t5.a_2 with no check. Any other type throws.
-        t5.a_2 result = (t5.a_2) response;
-        int DEFAULT_FLAG = SplashActivity.DEFAULT_FLAG;
-        activity.getClass();
-        // The dialog appears only when a equals 2. Any other value returns silently.
-        if (result.a == 2) {
+        // The dialog appears only when an update is available. Any other value returns silently.
+        if (result.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
             dialogBuilder.setTitle("Update Alert");
             dialogBuilder.setMessage("Kindly update your app.");

@@ -1,7 +1,6 @@
 package com.torvolor.best_hindi_shayari;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -12,11 +11,12 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c6.m_2;
-import c6.n_2;
-
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
 import app.handlers.ActionClickListener;
@@ -28,10 +28,6 @@ import j5.a_2;
 
 import p5.d_2;
 
-import t5.g_2;
-
-import z3.t80;
-
 /**
  * Start screen with buttons for the list and for favourites, and an exit card that Back toggles.
  */
@@ -41,7 +37,7 @@ public class SplashActivity extends AppCompatActivity {
     public AdView bannerAd;
     public MediaPlayer clickSound;
     public CardView adsCard;
-    public t5.b_2 appComponent;
+    public AppUpdateManager appComponent;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -50,23 +46,10 @@ public class SplashActivity extends AppCompatActivity {
         Admob.loadAd(this);
 
         // Create the shared component once and listen for the result of its task
-        t80 component;
-        // Locking on the class means only one t80 is built even if two calls race. Later launches
-        // reuse the cached instance.
-        synchronized (t5.c_2.class) {
-            if (t5.c_2.h == null) {
-                Context applicationContext = getApplicationContext();
-                // If the application context is null, this activity is used instead.
-                t5.c_2.h = new t80(new g_2(applicationContext == null ? this : applicationContext));
-            }
-            component = t5.c_2.h;
-        }
-        appComponent = (t5.b_2) component.n.a_7();
+        appComponent = AppUpdateManagerFactory.create(this);
 
-        n_2 updateInfoTask = appComponent.a();
-        m_2 mainExecutor = c6.d_2.a;
-        updateInfoTask.b.a(new c6.g_2(mainExecutor, new UpdateAlertListener(this)));
-        updateInfoTask.b();
+        Task<AppUpdateInfo> updateInfoTask = appComponent.getAppUpdateInfo();
+        updateInfoTask.addOnSuccessListener(new UpdateAlertListener(this));
 
         bannerAd = findViewById(R.id.ad);
         AdRequest adRequest = new AdRequest.Builder().build();

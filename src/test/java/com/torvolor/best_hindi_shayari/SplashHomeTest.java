@@ -15,6 +15,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import java.util.Arrays;
 
@@ -80,7 +81,7 @@ public class SplashHomeTest {
     // J1: an available update shows "Update Alert" whose only button opens the store page.
     @Test
     public void availableUpdateShowsDialogOpeningStore() throws Exception {
-        t5.b_2.available = true;
+        AppUpdateManager.available = true;
         SplashActivity s = splash();
         idle();
         AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
 import org.junit.Test;
@@ -41,7 +42,7 @@ public class Start {
     /** The stand-ins' test switches and the ads' static state back to their defaults. */
     public static void resetStandIns() {
         AdLoadCallback.fill = false;
-        t5.b_2.available = false;
+        AppUpdateManager.available = false;
         Admob.interstitial = null;
         Admob.onDismiss = null;
     }
