@@ -37,7 +37,7 @@ public class PickerActivity extends Activity {
         if (m2.a_2.CAMERA.name().equals(getIntent().getStringExtra(EXTRA_PROVIDER))) {
             cameraFile = new File(getCacheDir(), "camera_" + System.currentTimeMillis() + ".jpg");
             pick = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                    .putExtra(MediaStore.EXTRA_OUTPUT, provider().b(cameraFile))
+                    .putExtra(MediaStore.EXTRA_OUTPUT, uriFor(cameraFile))
                     .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
             pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
@@ -56,13 +56,13 @@ public class PickerActivity extends Activity {
         state.putString("camera", cameraFile != null ? cameraFile.getPath() : null);
     }
 
-    FileProvider.b_2 provider() {
-        return FileProvider.a(this, getPackageName() + ".provider");
+    Uri uriFor(File file) {
+        return FileProvider.getUriForFile(this, getPackageName() + ".provider", file);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Uri picked = cameraFile != null ? provider().b(cameraFile) : data != null ? data.getData() : null;
+        Uri picked = cameraFile != null ? uriFor(cameraFile) : data != null ? data.getData() : null;
         if (resultCode != RESULT_OK || picked == null) {
             setResult(RESULT_CANCELED);
         } else {
@@ -100,7 +100,7 @@ public class PickerActivity extends Activity {
             try (OutputStream os = new FileOutputStream(out)) {
                 small.compress(Bitmap.CompressFormat.JPEG, 90, os);
             }
-            return provider().b(out);
+            return uriFor(out);
         } catch (IOException | SecurityException e) {
             return picked;
         }

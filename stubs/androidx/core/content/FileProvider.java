@@ -16,18 +16,18 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 
 public class FileProvider extends ContentProvider {
-    // Maps files to content Uris and back (shrunk name b_2).
-    public static final class b_2 {
+    // Maps files to content Uris and back.
+    private static final class SimplePathStrategy {
         public final String authority;
         public final String[] names = {"files", "cache"};
         public final File[] roots;
 
-        public b_2(Context context, String authority) {
+        SimplePathStrategy(Context context, String authority) {
             this.authority = authority;
             roots = new File[] {context.getFilesDir(), context.getCacheDir()};
         }
 
-        public final Uri b(File file) {
+        Uri getUriForFile(File file) {
             String path = canonical(file);
             for (int i = 0; i < roots.length; i++) {
                 String root = canonical(roots[i]);
@@ -40,7 +40,7 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Failed to find configured root that contains " + path);
         }
 
-        public final File a(Uri uri) {
+        File getFileForUri(Uri uri) {
             String path = uri.getEncodedPath();
             int slash = path.indexOf('/', 1);
             if (slash > 0) {
@@ -65,12 +65,12 @@ public class FileProvider extends ContentProvider {
         }
     }
 
-    public static b_2 a(Context context, String authority) {
-        return new b_2(context, authority);
+    public static Uri getUriForFile(Context context, String authority, File file) {
+        return new SimplePathStrategy(context, authority).getUriForFile(file);
     }
 
-    private b_2 files(Uri uri) {
-        return new b_2(getContext(), uri.getAuthority());
+    private File fileFor(Uri uri) {
+        return new SimplePathStrategy(getContext(), uri.getAuthority()).getFileForUri(uri);
     }
 
     @Override
@@ -80,12 +80,12 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        return ParcelFileDescriptor.open(files(uri).a(uri), ParcelFileDescriptor.parseMode(mode));
+        return ParcelFileDescriptor.open(fileFor(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        File file = files(uri).a(uri);
+        File file = fileFor(uri);
         String[] cols = projection != null ? projection : new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
         MatrixCursor cursor = new MatrixCursor(cols, 1);
         Object[] row = new Object[cols.length];
@@ -131,6 +131,6 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return files(uri).a(uri).delete() ? 1 : 0;
+        return fileFor(uri).delete() ? 1 : 0;
     }
 }

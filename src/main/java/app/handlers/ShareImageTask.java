@@ -74,7 +74,7 @@ public final class ShareImageTask extends BackgroundTask {
             shareIntent.putExtra("android.intent.extra.TEXT", "I created this stylish photo using this " + this.screen.getString(R.string.app_name) + " app. *Click to link download now*\nhttp://play.google.com/store/apps/details?id=" + this.screen.getPackageName());
             shareIntent.setType("image/*");
             Context applicationContext = this.screen.getApplicationContext();
-            Uri bmpUri = FileProvider.a(applicationContext, this.screen.getPackageName() + ".provider").b(this.file);
+            Uri bmpUri = FileProvider.getUriForFile(applicationContext, this.screen.getPackageName() + ".provider", this.file);
             shareIntent.putExtra("android.intent.extra.STREAM", bmpUri);
             this.screen.startActivity(Intent.createChooser(shareIntent, "Share Using"));
         } else {
