@@ -1,5 +1,5 @@
-// Stand-in for a colour picker dialog library (shrunk name g_2): R, G, B sliders with a preview.
-package s7;
+// Stand-in for the AmbilWarna colour picker dialog: R, G, B sliders with a preview.
+package yuku.ambilwarna;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -9,20 +9,20 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-public final class g_2 implements SeekBar.OnSeekBarChangeListener {
-    public interface a_2 {
-        void a(int color);
+public final class AmbilWarnaDialog implements SeekBar.OnSeekBarChangeListener {
+    public interface OnAmbilWarnaListener {
+        void onOk(int color);
 
         void onCancel();
     }
 
-    public final AlertDialog a;
+    private final AlertDialog dialog;
     // The preview of the chosen colour.
     public final View b;
     // The red, green and blue sliders, 0 to 255.
     public final SeekBar[] c = new SeekBar[3];
 
-    public g_2(Context context, int color, a_2 listener) {
+    public AmbilWarnaDialog(Context context, int color, OnAmbilWarnaListener listener) {
         int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
@@ -44,12 +44,16 @@ public final class g_2 implements SeekBar.OnSeekBarChangeListener {
             box.addView(row);
         }
         b.setBackgroundColor(color());
-        a = new AlertDialog.Builder(context)
+        dialog = new AlertDialog.Builder(context)
                 .setView(box)
-                .setPositiveButton("OK", (d, w) -> listener.a(color()))
+                .setPositiveButton("OK", (d, w) -> listener.onOk(color()))
                 .setNegativeButton("Cancel", (d, w) -> listener.onCancel())
                 .setOnCancelListener(d -> listener.onCancel())
                 .create();
+    }
+
+    public void show() {
+        dialog.show();
     }
 
     // The chosen colour, always opaque.

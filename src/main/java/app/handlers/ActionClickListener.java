@@ -9,6 +9,8 @@ import com.torvolor.best_hindi_shayari.EditScreen;
 import com.torvolor.best_hindi_shayari.MainActivity;
 import com.torvolor.best_hindi_shayari.SplashActivity;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 /**
  * kind chooses both the action and the cast applied to target. A mismatched pair throws
  * ClassCastException on click.
@@ -30,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // listener bound to the same screen.
                 EditScreen editScreen = (EditScreen) target;
                 editScreen.clickSound.start();
-                new s7.g_2(editScreen, editScreen.lastProgress, new TextColorPickerListener(editScreen)).a.show();
+                new AmbilWarnaDialog(editScreen, editScreen.lastProgress, new TextColorPickerListener(editScreen)).show();
                 break;
             default:
                 // Any kind other than 0 requires a SplashActivity.

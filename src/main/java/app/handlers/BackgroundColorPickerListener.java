@@ -2,12 +2,12 @@ package app.handlers;
 
 import com.torvolor.best_hindi_shayari.EditScreen;
 
-import s7.g_2;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Colour callback for savingLayout. Cancelling keeps the current background and lastProgress.
  */
-public final class BackgroundColorPickerListener implements g_2.a_2 {
+public final class BackgroundColorPickerListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final EditScreen screen;
 
     public BackgroundColorPickerListener(EditScreen screen) {
@@ -19,7 +19,7 @@ public final class BackgroundColorPickerListener implements g_2.a_2 {
     }
 
     @Override
-    public final void a(int color) {
+    public final void onOk(int color) {
         EditScreen screen = this.screen;
         screen.lastProgress = color;
         // parseInt of valueOf returns the same int, so negative ARGB colours pass through

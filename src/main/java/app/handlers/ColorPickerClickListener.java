@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torvolor.best_hindi_shayari.EditScreen;
 
-import s7.g_2;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 public final class ColorPickerClickListener implements View.OnClickListener {
     public final EditScreen screen;
@@ -19,7 +19,7 @@ public final class ColorPickerClickListener implements View.OnClickListener {
         screen.clickSound.start();
         // The dialog starts from screen.lastProgress. The chosen value goes to
         // BackgroundColorPickerListener, which colours savingLayout.
-        g_2 dialog = new g_2(screen, screen.lastProgress, new BackgroundColorPickerListener(screen));
-        dialog.a.show();
+        AmbilWarnaDialog dialog = new AmbilWarnaDialog(screen, screen.lastProgress, new BackgroundColorPickerListener(screen));
+        dialog.show();
     }
 }

@@ -2,12 +2,12 @@ package app.handlers;
 
 import com.torvolor.best_hindi_shayari.EditScreen;
 
-import s7.g_2;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Colour callback for the text. onCancel leaves the text colour and lastProgress unchanged.
  */
-public final class TextColorPickerListener implements g_2.a_2 {
+public final class TextColorPickerListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     public final EditScreen screen;
 
     public TextColorPickerListener(EditScreen screen) {
@@ -20,7 +20,7 @@ public final class TextColorPickerListener implements g_2.a_2 {
     }
 
     @Override
-    public final void a(int color) {
+    public final void onOk(int color) {
         EditScreen screen = this.screen;
         // lastProgress is shared with the background picker and seeds the next picker dialog.
         screen.lastProgress = color;
