@@ -1,17 +1,14 @@
-// Stand-in for the Google Mobile Ads AppOpenAd: a blank ad that reports shown, then dismissed.
+// Stand-in for the Google Mobile Ads AppOpenAd: a blank ad (BlankFullScreenAd).
 package com.google.android.gms.ads.appopen;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.BlankFullScreenAd;
 
-public class AppOpenAd {
-    public FullScreenContentCallback callback;
-
+public class AppOpenAd extends BlankFullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
         if (context == null) {
             throw new NullPointerException("Context cannot be null.");
@@ -20,17 +17,6 @@ public class AppOpenAd {
             throw new IllegalStateException("#008 Must be called on the main UI thread.");
         }
         loadCallback.deliver(new AppOpenAd());
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.callback = callback;
-    }
-
-    public void show(Activity activity) {
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-            callback.onAdDismissedFullScreenContent();
-        }
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback<AppOpenAd> {
