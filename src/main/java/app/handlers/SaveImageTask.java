@@ -41,21 +41,18 @@ public final class SaveImageTask extends BackgroundTask {
         String fileName = "Image" + System.currentTimeMillis() + ".png";
         this.file = new File(this.file, fileName);
 
-        try {
-            this.file.createNewFile();
-            try (FileOutputStream fileOutputStream = new FileOutputStream(this.file)) {
-                this.screen.backgroundLayout.postInvalidate();
-                this.screen.backgroundLayout.setDrawingCacheEnabled(true);
-                this.screen.backgroundLayout.buildDrawingCache();
-                Bitmap bitmap = Bitmap.createBitmap(this.screen.backgroundLayout.getDrawingCache());
-                this.screen.backgroundLayout.destroyDrawingCache();
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-                fileOutputStream.flush();
-                fileOutputStream.close();
-                // Scanning only after the stream is closed means the media store indexes the
-                // complete file.
-                MediaScannerConnection.scanFile(this.screen, new String[]{this.file.getAbsolutePath()}, new String[]{"image/*"}, null);
-            }
+        try (FileOutputStream fileOutputStream = new FileOutputStream(this.file)) {
+            this.screen.backgroundLayout.postInvalidate();
+            this.screen.backgroundLayout.setDrawingCacheEnabled(true);
+            this.screen.backgroundLayout.buildDrawingCache();
+            Bitmap bitmap = Bitmap.createBitmap(this.screen.backgroundLayout.getDrawingCache());
+            this.screen.backgroundLayout.destroyDrawingCache();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            fileOutputStream.flush();
+            fileOutputStream.close();
+            // Scanning only after the stream is closed means the media store indexes the complete
+            // file.
+            MediaScannerConnection.scanFile(this.screen, new String[]{this.file.getAbsolutePath()}, new String[]{"image/*"}, null);
         } catch (IOException iOException) {
             iOException.printStackTrace();
             // No file was written, so finish() shows "Try again".

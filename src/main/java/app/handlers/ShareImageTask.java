@@ -42,21 +42,18 @@ public final class ShareImageTask extends BackgroundTask {
         // The fixed name share.png means each share overwrites the previous image, because
         // FileOutputStream truncates an existing file.
         this.file = new File(this.file, "share.png");
-        try {
-            this.file.createNewFile();
-            try (FileOutputStream stream = new FileOutputStream(this.file)) {
-                this.screen.backgroundLayout.postInvalidate();
-                // The drawing cache is built, copied into a new bitmap and destroyed before
-                // compress runs, so compress works on the copy.
-                this.screen.backgroundLayout.setDrawingCacheEnabled(true);
-                this.screen.backgroundLayout.buildDrawingCache();
-                Bitmap bitmap = Bitmap.createBitmap(this.screen.backgroundLayout.getDrawingCache());
-                this.screen.backgroundLayout.destroyDrawingCache();
-                // PNG is lossless, so the quality argument 100 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                stream.flush();
-                stream.close();
-            }
+        try (FileOutputStream stream = new FileOutputStream(this.file)) {
+            this.screen.backgroundLayout.postInvalidate();
+            // The drawing cache is built, copied into a new bitmap and destroyed before compress
+            // runs, so compress works on the copy.
+            this.screen.backgroundLayout.setDrawingCacheEnabled(true);
+            this.screen.backgroundLayout.buildDrawingCache();
+            Bitmap bitmap = Bitmap.createBitmap(this.screen.backgroundLayout.getDrawingCache());
+            this.screen.backgroundLayout.destroyDrawingCache();
+            // PNG is lossless, so the quality argument 100 has no effect.
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            stream.flush();
+            stream.close();
         } catch (IOException e) {
             e.printStackTrace();
             // No image was written, so finish() shows "Try again" instead of sharing.
