@@ -18,8 +18,6 @@ public final class SaveImageDismiss implements OnDismiss {
     @Override // com.torvolor.best_hindi_shayari.admobAds.OnDismiss
     public final void onDismiss() {
         EditScreen editScreen = this.editScreen;
-        int i = EditScreen.INITIAL_VALUE;
-        editScreen.getClass();
         ProgressDialog progressDialog = new ProgressDialog(editScreen);
         progressDialog.setMessage("Saving image...");
         // Not cancelable, so the user cannot leave while the save task holds this dialog.
@@ -27,6 +25,6 @@ public final class SaveImageDismiss implements OnDismiss {
         progressDialog.show();
         SaveImageTask saveImageTask = new SaveImageTask(editScreen, editScreen, progressDialog);
         // Started on its own thread so the save does not block the UI thread.
-        new Thread(new p5.n_2(1, saveImageTask)).start();
+        new Thread(new BackgroundTaskRunner(1, saveImageTask)).start();
     }
 }

@@ -18,8 +18,6 @@ public final class ShareImageDismiss implements OnDismiss {
     @Override // com.torvolor.best_hindi_shayari.admobAds.OnDismiss
     public final void onDismiss() {
         EditScreen editScreen = this.editScreen;
-        int i = EditScreen.INITIAL_VALUE;
-        editScreen.getClass();
         ProgressDialog progressDialog = new ProgressDialog(editScreen);
         progressDialog.setMessage("Sharing image...");
         // A non-cancelable dialog keeps the user on this screen until the task dismisses it.
@@ -27,6 +25,6 @@ public final class ShareImageDismiss implements OnDismiss {
         progressDialog.show();
         ShareImageTask shareImageTask = new ShareImageTask(editScreen, editScreen, progressDialog);
         // The work runs on a new thread so the UI thread stays free while the dialog shows.
-        new Thread(new p5.n_2(1, shareImageTask)).start();
+        new Thread(new BackgroundTaskRunner(1, shareImageTask)).start();
     }
 }

@@ -42,7 +42,6 @@ import java.util.Random;
  * picture that is saved and shared.
  */
 public class EditScreen extends AppCompatActivity {
-    public static final int INITIAL_VALUE = 0;
     public EditText shayariText;
     public FrameLayout backgroundLayout;
     public ImageView savingLayout;

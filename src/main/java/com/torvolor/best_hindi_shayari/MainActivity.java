@@ -17,9 +17,8 @@ import com.google.android.material.navigation.NavigationView;
 import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
 import app.handlers.CategoryDismiss;
+import app.handlers.FavoritesOrExitClickListener;
 import app.handlers.UpdateAlertListener;
-
-import j5.a_2;
 
 /**
  * Home screen. Every category card shares this activity's onClick, so a new card needs both a
@@ -50,7 +49,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.all);
         TextView myFavoritesTextView = findViewById(R.id.mfav);
-        myFavoritesTextView.setOnClickListener(new a_2(3, this));
+        myFavoritesTextView.setOnClickListener(new FavoritesOrExitClickListener(3, this));
 
         romanticCard = findViewById(R.id.romantic_id);
         pyarCard = findViewById(R.id.pyar_id);

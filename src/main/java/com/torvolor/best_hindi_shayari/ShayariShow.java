@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 
-import p5.z_2;
+import app.handlers.BackClickListener;
 
 /**
  * Lists the shayari passed in the "shayari" extra, under the title from the "tital" extra.
@@ -59,7 +59,7 @@ public class ShayariShow extends AppCompatActivity {
 
 
         ImageView backBtn = findViewById(R.id.back_btn);
-        z_2 listener = new z_2(2, this);
+        BackClickListener listener = new BackClickListener(2, this);
         backBtn.setOnClickListener(listener);
 
         recyclerView = findViewById(R.id.recycler);

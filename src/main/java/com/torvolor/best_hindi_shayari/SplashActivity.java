@@ -20,13 +20,11 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.torvolor.best_hindi_shayari.admobAds.Admob;
 
 import app.handlers.ActionClickListener;
+import app.handlers.FavoritesOrExitClickListener;
 import app.handlers.OptionClickListener;
+import app.handlers.SplashFavoritesClickListener;
 import app.handlers.StyleClickListener;
 import app.handlers.UpdateAlertListener;
-
-import j5.a_2;
-
-import p5.d_2;
 
 /**
  * Start screen with buttons for the list and for favourites, and an exit card that Back toggles.
@@ -66,7 +64,7 @@ public class SplashActivity extends AppCompatActivity {
 
         Button myFavoritesButton = findViewById(R.id.myfavhome_btn);
 
-        d_2 clickListener = new d_2(2, this);
+        SplashFavoritesClickListener clickListener = new SplashFavoritesClickListener(2, this);
         myFavoritesButton.setOnClickListener(clickListener);
 
     }
@@ -85,7 +83,7 @@ public class SplashActivity extends AppCompatActivity {
         no.setOnClickListener(new StyleClickListener(this, 1));
 
         Button exitAd = findViewById(R.id.btn_exit);
-        a_2 exitTapListener = new a_2(4, this);
+        FavoritesOrExitClickListener exitTapListener = new FavoritesOrExitClickListener(4, this);
         exitAd.setOnClickListener(exitTapListener);
     }
 

@@ -1,4 +1,4 @@
-package j5;
+package app.handlers;
 
 import android.content.Intent;
 import android.view.View;
@@ -11,11 +11,11 @@ import com.torvolor.best_hindi_shayari.SplashActivity;
  * Click listener chosen by kind: 3 opens the favourites from the home screen, 4 leaves the app
  * from the start screen.
  */
-public final class a_2 implements View.OnClickListener {
+public final class FavoritesOrExitClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public a_2(int kind, Object target) {
+    public FavoritesOrExitClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package p5;
+package app.handlers;
 
 import android.view.View;
 
@@ -7,11 +7,11 @@ import com.torvolor.best_hindi_shayari.ShayariShow;
 /**
  * Click listener chosen by kind: 2 goes back from the list screen with the click sound.
  */
-public final class z_2 implements View.OnClickListener {
+public final class BackClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public z_2(int kind, Object target) {
+    public BackClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

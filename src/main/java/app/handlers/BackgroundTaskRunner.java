@@ -1,15 +1,15 @@
-package p5;
+package app.handlers;
 
 import com.torvolor.best_hindi_shayari.BackgroundTask;
 
 /**
  * Runnable chosen by kind: 1 runs a BackgroundTask.
  */
-public final class n_2 implements Runnable {
+public final class BackgroundTaskRunner implements Runnable {
     public final int kind;
     public final Object target;
 
-    public n_2(int kind, Object target) {
+    public BackgroundTaskRunner(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package p5;
+package app.handlers;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,11 +9,11 @@ import com.torvolor.best_hindi_shayari.SplashActivity;
 /**
  * Click listener chosen by kind: 2 plays the start screen's click and opens the favourites.
  */
-public final class d_2 implements View.OnClickListener {
+public final class SplashFavoritesClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public SplashFavoritesClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
